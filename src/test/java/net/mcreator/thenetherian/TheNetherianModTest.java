@@ -15,8 +15,8 @@ public class TheNetherianModTest {
 	@Test
 	public void loadingRegistersTheIngotAndToolsRepairedWithIt() throws Exception {
 		FMLJavaModLoadingContext.main(new String[0]);
-		assertNotNull(NetherianIngotIngotItem.block);
-		for (Item tool : new Item[]{NetherianAxeItem.block, NetherianPickaxeItem.block, NetherianSwordItem.block})
-			assertSame(NetherianIngotIngotItem.block, tool.tier.func_200924_f().stacks[0].item);
+		assertNotNull(NetherianIngotIngotItem.item);
+		for (Item tool : new Item[]{NetherianAxeItem.item, NetherianPickaxeItem.item, NetherianSwordItem.item})
+			assertSame(NetherianIngotIngotItem.item, tool.tier.func_200924_f().stacks[0].item);
 	}
 }

@@ -16,7 +16,7 @@ public class NetherianAxeItem extends TheNetherianModElements.ModElement {
 	 * registry name set below, or it stays null.
 	 */
 	@ObjectHolder("the_netherian:netherian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherianAxeItem(TheNetherianModElements instance) {
 		super(instance, 4);
 	}
@@ -49,7 +49,7 @@ public class NetherianAxeItem extends TheNetherianModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot's holder each time it is called, so it must not be called
 				// before registration fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(NetherianIngotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetherianIngotIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("netherian_axe"));

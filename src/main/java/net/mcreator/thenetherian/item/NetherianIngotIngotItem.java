@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheNetherianModElements.ModElement.Tag
 public class NetherianIngotIngotItem extends TheNetherianModElements.ModElement {
 	@ObjectHolder("the_netherian:netherian_ingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherianIngotIngotItem(TheNetherianModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ public class NetherianPickaxeItem extends TheNetherianModElements.ModElement {
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("the_netherian:netherian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherianPickaxeItem(TheNetherianModElements instance) {
 		super(instance, 3);
 	}
@@ -47,7 +47,7 @@ public class NetherianPickaxeItem extends TheNetherianModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherianIngotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetherianIngotIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("netherian_pickaxe"));

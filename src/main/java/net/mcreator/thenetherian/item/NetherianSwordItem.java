@@ -16,7 +16,7 @@ public class NetherianSwordItem extends TheNetherianModElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("the_netherian:netherian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherianSwordItem(TheNetherianModElements instance) {
 		super(instance, 5);
 	}
@@ -47,7 +47,7 @@ public class NetherianSwordItem extends TheNetherianModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherianIngotIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NetherianIngotIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("netherian_sword"));
